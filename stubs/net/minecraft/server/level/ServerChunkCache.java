@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+public interface ServerChunkCache {
+	Object getGenerator();
+}
