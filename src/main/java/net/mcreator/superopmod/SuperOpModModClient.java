@@ -8,7 +8,7 @@ import net.mcreator.superopmod.init.SuperOpModModArmorModels;
 /**
  * Marked client-only, so this initializer is absent on a dedicated server.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class SuperOpModModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
